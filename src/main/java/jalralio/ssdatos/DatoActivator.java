@@ -9,8 +9,7 @@ public class DatoActivator implements BundleActivator {
 
     @Override
     public void start(BundleContext ctx) throws Exception {
-        Dato Dato = new Dato();
-        ctx.registerService(Submenu.class.getName(), Dato, null);
+        ctx.registerService(Submenu.class.getName(), new Dato(), null);
     }
 
     /**
